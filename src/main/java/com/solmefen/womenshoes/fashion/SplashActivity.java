@@ -24,22 +24,13 @@ public class SplashActivity extends SherlockActivity{
 						sleep(100);
 						logotimer = logotimer +100;
 					};
-					
-					Intent i = new Intent(getApplicationContext(),MainActivity.class);
-					startActivity(i);
-					finish();
-					
 				}
 				
 				catch(InterruptedException ex){
+				} finally {
 					Intent i = new Intent(getApplicationContext(),MainActivity.class);
 					startActivity(i);
 					finish();
-				} catch(Throwable ex){
-					Intent i = new Intent(getApplicationContext(),MainActivity.class);
-					startActivity(i);
-					finish();
-					throw ex;
 				}
 			}
 		};
